@@ -67,15 +67,15 @@ public class ContributeBinding extends ContributeBaseBinding {
    * The 41 here is one more than the highest slot, 40, so adding a view needs both a map entry and
    * a larger size.
    */
-  public ContributeBinding(b.k.f_2 bindingComponent, View root) {
+  public ContributeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 41, null, viewIdMap));
   }
   /**
    * Each cast reads a fixed slot; a mismatch between slot and view type fails with
    * ClassCastException at construction.
    */
-  private ContributeBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
-    // Zero local fields: this layout has no observable inputs, which is why m always returns
+  private ContributeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Zero local fields: this layout has no observable inputs, which is why onFieldChange always returns
     // false.
     super(bindingComponent, root, 0
         , (com.google.android.material.textfield.TextInputLayout) bindings[23]
@@ -123,16 +123,29 @@ public class ContributeBinding extends ContributeBaseBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Tagging the root with this binding lets the same binding be found again from the view.
-    root.setTag(b.k.l.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-        // Starting with flag 1 marks one pending bind so the first p call schedules an execution.
+        // Starting with flag 1 marks one pending bind so the first requestRebind call schedules an execution.
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     // Reports pending work while any dirty bit is set; the lock guards against concurrent writes
     // to the flags.
     synchronized(this) {
@@ -144,11 +157,11 @@ public class ContributeBinding extends ContributeBaseBinding {
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -12,13 +12,13 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public DownloadProgressBinding(b.k.f_2 bindingComponent, View root) {
+  public DownloadProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Null id map: only views bound by tag fill the three slots, root, status text and progress
     // bar.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
   }
-  private DownloadProgressBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
-    // Two local fields, one for currentPage and one for lastPage, matching the cases in m.
+  private DownloadProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Two local fields, one for currentPage and one for lastPage, matching the cases in onFieldChange.
     super(bindingComponent, root, 2
         , (android.widget.TextView) bindings[1]
         , (android.widget.ProgressBar) bindings[2]
@@ -27,16 +27,35 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
     this.progressBar.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(b.k.l.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         // Flag 0x8 is the initial bind bit from the flag mapping below.
         mDirtyFlags = 0x8L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (2 == variableId) {
+        setCounter((MainActivity.MainState) variable);
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -52,23 +71,23 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
         // Flag 0x4 marks a new counter so the next execution rereads both pages.
         mDirtyFlags |= 0x4L;
     }
-    // Registers the change of variable 2 before requesting a rebind with p.
-    c(2);
-    super.p();
+    // Registers the change of variable 2 before requesting a rebind with requestRebind.
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
-    // Local field ids come from the s calls in e: 0 for currentPage, 1 for lastPage.
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Local field ids come from the updateRegistration calls in executeBindings: 0 for currentPage, 1 for lastPage.
     switch (localFieldId) {
         case 0 :
-            return onChangeCounterCurrentPage((b.k.i) object, fieldId);
+            return onChangeCounterCurrentPage((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         case 1 :
-            return onChangeCounterLastPage((b.k.i) object, fieldId);
+            return onChangeCounterLastPage((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeCounterCurrentPage(b.k.i Counter_currentPage, int fieldId) {
+  private boolean onChangeCounterCurrentPage(androidx.databinding.ObservableField<java.lang.Integer> Counter_currentPage, int fieldId) {
     switch (fieldId) {
       // 0 stands for a change of the whole observable
       case 0: {
@@ -80,7 +99,7 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
     }
     return false;
   }
-  private boolean onChangeCounterLastPage(b.k.i Counter_lastPage, int fieldId) {
+  private boolean onChangeCounterLastPage(androidx.databinding.ObservableField<java.lang.Integer> Counter_lastPage, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -92,7 +111,7 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
     return false;
   }
   @Override
-  public void e() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -103,8 +122,8 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
     java.lang.String counterTextDownloading = null;
     // Any of the four bits rebinds both views, so no partial update is ever done.
     if ((dirtyFlags & 0xfL) != 0) {
-        b.k.i CounterCurrentPage = null;
-        b.k.i CounterLastPage = null;
+        androidx.databinding.ObservableField<java.lang.Integer> CounterCurrentPage = null;
+        androidx.databinding.ObservableField<java.lang.Integer> CounterLastPage = null;
         // With a null counter both observables stay null and each unboxes to 0.
         if (Counter != null) {
           CounterCurrentPage = Counter.currentPage;
@@ -112,11 +131,11 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
         }
         // Re-registers the observables each run so a replaced counter's pages are tracked and the
         // old ones dropped.
-        s(0, CounterCurrentPage);
-        s(1, CounterLastPage);
+        updateRegistration(0, CounterCurrentPage);
+        updateRegistration(1, CounterLastPage);
 
-        java.lang.Integer CounterCurrentPageValue = CounterCurrentPage != null ? (java.lang.Integer) CounterCurrentPage.c : null;
-        java.lang.Integer CounterLastPageValue = CounterLastPage != null ? (java.lang.Integer) CounterLastPage.c : null;
+        java.lang.Integer CounterCurrentPageValue = CounterCurrentPage != null ? CounterCurrentPage.get() : null;
+        java.lang.Integer CounterLastPageValue = CounterLastPage != null ? CounterLastPage.get() : null;
         int CounterCurrentPageInt = safeUnbox(CounterCurrentPageValue);
         int CounterLastPageInt = safeUnbox(CounterLastPageValue);
 
@@ -133,7 +152,7 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
         counterTextDownloading = (counterTextDownloading) + (CounterLastPageStr);
     }
     if ((dirtyFlags & 0xfL) != 0) {
-        a.a.a.a.a_2.g0(this.statusText, counterTextDownloading);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, counterTextDownloading);
         this.progressBar.setProgress(counterCurrentPageDiv);
     }
   }

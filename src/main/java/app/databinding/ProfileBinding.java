@@ -20,11 +20,11 @@ public class ProfileBinding extends ProfileBaseBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public ProfileBinding(b.k.f_2 bindingComponent, View root) {
+  public ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Size 5 is one above the highest slot, 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
   }
-  private ProfileBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+  private ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts are positional; note slot 4 is score and slot 3 is words, reversed from the map order.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
@@ -34,16 +34,29 @@ public class ProfileBinding extends ProfileBaseBinding {
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(b.k.l.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-        // One pending bind so p schedules the first execution.
+        // One pending bind so requestRebind schedules the first execution.
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -53,11 +66,11 @@ public class ProfileBinding extends ProfileBaseBinding {
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

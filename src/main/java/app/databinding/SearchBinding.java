@@ -31,7 +31,7 @@ public class SearchBinding extends SearchBaseBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public SearchBinding(b.k.f_2 bindingComponent, View root) {
+  public SearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Size 13 is one above the highest slot, 12.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewIdMap));
   }
@@ -39,7 +39,7 @@ public class SearchBinding extends SearchBaseBinding {
    * Each cast picks a fixed slot, for example slot 8 is cast to TextInputEditText for
    * keywordInput.
    */
-  private SearchBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+  private SearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[9]
         , (android.widget.ImageView) bindings[3]
@@ -57,16 +57,29 @@ public class SearchBinding extends SearchBaseBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Ties this binding to its root view.
-    root.setTag(b.k.l.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-        // Flag 1 marks the initial bind pending before p is called.
+        // Flag 1 marks the initial bind pending before requestRebind is called.
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -76,11 +89,11 @@ public class SearchBinding extends SearchBaseBinding {
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -39,14 +39,14 @@ public class SettingsBinding extends SettingsBaseBinding {
   /**
    * Builds the slot array from the root view using the id map above.
    */
-  public SettingsBinding(b.k.f_2 bindingComponent, View root) {
+  public SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, viewIdMap));
   }
   /**
    * Casts read fixed slots, so reordering map entries without updating these casts swaps views or
    * throws.
    */
-  private SettingsBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+  private SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[13]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
@@ -69,16 +69,29 @@ public class SettingsBinding extends SettingsBaseBinding {
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Stores this binding on the root view so it can be found from the view later.
-    root.setTag(b.k.l.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-        // One pending bind so p schedules a first execution.
+        // One pending bind so requestRebind schedules a first execution.
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -88,11 +101,11 @@ public class SettingsBinding extends SettingsBaseBinding {
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

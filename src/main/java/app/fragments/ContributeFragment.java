@@ -1,5 +1,7 @@
 package app.fragments;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,8 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g;
-import b.w.t;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ContributeBaseBinding;
 
@@ -23,14 +24,14 @@ public class ContributeFragment extends Fragment {
         View view = layoutInflater.inflate(R.layout.fragment_contribute, viewGroup, false);
         // The binding must be created before listeners are attached, because both listeners are
         // reached through its fields.
-        binding = g.a(view);
-        binding.contributeButton.setOnClickListener(new ContributeClickListener(this));
+        binding = DataBindingUtil.bind(view);
+        binding.contribute.setOnClickListener(new ContributeClickListener(this));
         binding.howToContribute.setOnClickListener((view1) -> {
             String url = "https://project.example/how-to-contribute";
-            t.I(g(), url);
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         });
-        // The returned view comes from the binding, so it is the same inflated view passed to g.a
-        // above.
-        return binding.g_2;
+        // The returned view comes from the binding, so it is the same inflated view passed to
+        // DataBindingUtil.bind above.
+        return binding.getRoot();
     }
 }

@@ -11,8 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.g;
-import b.w.t;
+import androidx.databinding.DataBindingUtil;
 
 import app.keywords.KeywordStore;
 import app.databinding.SettingsBaseBinding;
@@ -26,23 +25,23 @@ public class MoreFragment extends Fragment {
     public SettingsBaseBinding binding;
 
     @Override
-    public void A() {
-        // The flag must be set before the views are updated; it is assigned on every call.
-        E = true;
+    public void onResume() {
+        // The super call runs before the views are updated, on every call.
+        super.onResume();
         // Login state is read from the shared static keywordSource each time, so the profile name
         // and login button stay in step with it whenever this runs.
         if (KeywordStore.keywordSource != null) {
             binding.profileName.setVisibility(View.VISIBLE);
             binding.profileName.setText(KeywordStore.keywordSource.name);
-            binding.loginButton.setVisibility(View.GONE);
+            binding.login.setVisibility(View.GONE);
         } else {
             binding.profileName.setVisibility(View.GONE);
-            binding.loginButton.setVisibility(View.VISIBLE);
+            binding.login.setVisibility(View.VISIBLE);
         }
     }
 
     public void shareApp(View view) {
-        Context context = k();
+        Context context = getContext();
         // The message is fixed Bengali text followed by a store link, and it is built again on
         // every share.
         String message = "\u09ae\u09be\u09a4\u09c3\u09ad\u09be\u09b7\u09be\u09df " +
@@ -58,7 +57,7 @@ public class MoreFragment extends Fragment {
     }
 
     public void openStore(View view) {
-        Context context = k();
+        Context context = getContext();
         // The market scheme opens the store app directly. If no activity handles it, the catch
         // falls back to the web URL for the same package.
         try {
@@ -74,15 +73,15 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.fragment_more, viewGroup, false);
         // The returned value is ignored; the call has no visible effect here.
-        k();
-        binding = g.a(rootView);
-        ViewGroup shareLayout = binding.shareLayout;
-        ViewGroup aboutLayout = binding.aboutLayout;
-        ViewGroup reviewLayout = binding.reviewLayout;
-        ViewGroup privacyLayout = binding.privacyLayout;
+        getContext();
+        binding = DataBindingUtil.bind(rootView);
+        ViewGroup shareLayout = binding.shareLay;
+        ViewGroup aboutLayout = binding.aboutLay;
+        ViewGroup reviewLayout = binding.reviewLay;
+        ViewGroup privacyLayout = binding.privLay;
         aboutLayout.setOnClickListener((view) -> {
             String url = "https://project.example/about-us";
-            t.I(g(), url);
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         });
         // Method references are used so shareApp and openStore keep the View parameter that
         // OnClickListener requires.
@@ -90,13 +89,13 @@ public class MoreFragment extends Fragment {
         reviewLayout.setOnClickListener(this::openStore);
         privacyLayout.setOnClickListener((view) -> {
             String url = "https://project.example/privacy-policy";
-            // This listener passes k() where the about link passes g(); both are handed to t.I
-            // together with the URL.
-            t.I(k(), url);
+            // This listener starts the page from getContext() where the about link uses
+            // getActivity(); both open the URL.
+            getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         });
-        // The login button is wired here, but its visibility is controlled by A, not by this
+        // The login button is wired here, but its visibility is controlled by onResume, not by this
         // method.
-        binding.loginButton.setOnClickListener((view) -> startActivity(new Intent(g(), LoginActivity.class)));
-        return binding.g_2;
+        binding.login.setOnClickListener((view) -> startActivity(new Intent(getActivity(), LoginActivity.class)));
+        return binding.getRoot();
     }
 }

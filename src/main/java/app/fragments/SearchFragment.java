@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g;
+import androidx.databinding.DataBindingUtil;
 
 import app.keywords.KeywordStore;
 import app.adapters.WordListAdapter;
@@ -30,13 +30,13 @@ public class SearchFragment extends Fragment {
         View root = layoutInflater.inflate(R.layout.fragment_search, viewGroup, false);
         // The binding is made from root, and root is what gets returned, so the listeners below
         // act on the displayed views.
-        binding = g.a(root);
+        binding = DataBindingUtil.bind(root);
         RecyclerView searchList = binding.searchList;
 
         // A vertical, non-reversed list. The adapter is set later, and only once a search runs.
-        searchList.setLayoutManager(new LinearLayoutManager(k(), RecyclerView.VERTICAL, false));
+        searchList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
-        binding.downloadKeywordButton.setOnClickListener((view) -> startActivity(new Intent(g(), KeywordDownloadActivity.class)));
+        binding.downloadKeyword.setOnClickListener((view) -> startActivity(new Intent(getActivity(), KeywordDownloadActivity.class)));
         binding.keywordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -56,7 +56,7 @@ public class SearchFragment extends Fragment {
                 if (keyword.length() > 3) {
                     // A new adapter is built on every keystroke past the threshold, so each change
                     // runs a fresh findKeywords over the store.
-                    binding.searchList.setAdapter(new WordListAdapter(KeywordStore.findKeywords(keyword), k()));
+                    binding.searchList.setAdapter(new WordListAdapter(KeywordStore.findKeywords(keyword), getContext()));
                 }
 
             }
@@ -64,9 +64,9 @@ public class SearchFragment extends Fragment {
 
         // An explicit search has no length limit, so an empty or short keyword is still passed to
         // findKeywords.
-        binding.searchButton.setOnClickListener((view) -> {
+        binding.searchText.setOnClickListener((view) -> {
             String keyword = binding.keywordInput.getText().toString();
-            binding.searchList.setAdapter(new WordListAdapter(KeywordStore.findKeywords(keyword), k()));
+            binding.searchList.setAdapter(new WordListAdapter(KeywordStore.findKeywords(keyword), getContext()));
         });
 
         return root;

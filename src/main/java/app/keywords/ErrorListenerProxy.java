@@ -1,27 +1,27 @@
 package app.keywords;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Forwards errors to a listener that may be null, so callers can pass no error handler.
  */
-public final class ErrorListenerProxy implements p.a_2{
+public final class ErrorListenerProxy implements Response.ErrorListener{
 
-    public final p.a_2 delegate;
+    public final Response.ErrorListener delegate;
 
-    public ErrorListenerProxy(p.a_2 listener)
+    public ErrorListenerProxy(Response.ErrorListener listener)
     {
         this.delegate = listener;
     }
 
     @Override
-    public final void a(t error) {
-        p.a_2 resultListener = this.delegate;
+    public final void onErrorResponse(VolleyError error) {
+        Response.ErrorListener resultListener = this.delegate;
         // A null delegate makes the error a silent no-op.
         if(resultListener != null)
         {
-            resultListener.a(error);
+            resultListener.onErrorResponse(error);
         }
 
         // No return value

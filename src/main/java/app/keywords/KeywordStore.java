@@ -134,7 +134,7 @@ public class KeywordStore
             for (ContentItem item : keyword.englishMeanings) {
                 englishMeanings.put(item.toJson());
             }
-            for (ContentItem item : keyword.characteristics) {
+            for (ContentItem item : keyword.charecteristics) {
                 characteristics.put(item.toJson());
             }
             for (ContentItem item : keyword.nomenclatures) {

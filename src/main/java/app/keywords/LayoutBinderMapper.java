@@ -3,9 +3,9 @@ package app.keywords;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.k.f_2;
 
 import app.databinding.IconOnlyBinding;
 import app.databinding.WordDetailBinding;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Maps layout resources to binding classes by checking the root view tag of each layout.
  */
-public class LayoutBinderMapper extends b.k.d_2
+public class LayoutBinderMapper extends DataBinderMapper
 {
 
     private static final int LAYOUT_ACTIVITYKEYWORDDETAIL = 1;
@@ -85,15 +85,15 @@ public class LayoutBinderMapper extends b.k.d_2
 
 
     @Override
-    public List<b.k.d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Adds one extra mapper to consult for layouts this class does not know.
-        ArrayList<b.k.d_2> result = new ArrayList<b.k.d_2>(1);
-        result.add(new b.k.l.b.a_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(f_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // Layouts not in the table return null so another mapper can handle them.
         if(localizedLayoutId > 0) {
@@ -223,7 +223,7 @@ public class LayoutBinderMapper extends b.k.d_2
      * Multi-root layouts: none are mapped, so this always returns null after the tag check.
      */
     @Override
-    public ViewDataBinding c(f_2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         // Empty or null root arrays give null instead of failing on index 0.
         if(view == null || view.length == 0) {
             return null;
@@ -239,12 +239,20 @@ public class LayoutBinderMapper extends b.k.d_2
     }
 
     @Override
-    public int d(String key) {
+    public int getLayoutId(String key) {
         if (key == null) {
             return 0;
         }
         Integer tmpVal = LayoutTagLookup.layoutTags.get(key);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * Only id 0, every property, has a name; the layouts' variables are set through their setters.
+     */
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 
     public static class LayoutTagLookup {

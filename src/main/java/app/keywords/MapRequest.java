@@ -1,7 +1,7 @@
 package app.keywords;
 
-import c.a.b.p;
-import c.a.b.v.h;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,14 +10,14 @@ import java.util.Map;
  * Request whose params and headers come from maps fixed at construction; the maps are held, not
  * copied.
  */
-public class MapRequest extends h {
+public class MapRequest extends StringRequest {
     public final HashMap headers;
     public final HashMap params;
 
     /**
      * The request manager argument is not stored or used here.
      */
-    public MapRequest(RequestManager requestManager, final int method, final String url, p.b_2<String> successListener, p.a_2 errorListener, final HashMap header, final HashMap params)
+    public MapRequest(RequestManager requestManager, final int method, final String url, Response.Listener<String> successListener, Response.ErrorListener errorListener, final HashMap header, final HashMap params)
     {
         super(method, url, successListener, errorListener);
         this.headers = header;
@@ -28,7 +28,7 @@ public class MapRequest extends h {
      * Returns the params map as given, including null.
      */
     @Override
-    public Map<String, String> g() {
+    public Map<String, String> getParams() {
         return this.params;
     }
 
@@ -36,7 +36,7 @@ public class MapRequest extends h {
      * Returns the headers map as given, including null.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getHeaders() {
         return this.headers;
     }
 }

@@ -1,25 +1,25 @@
 package app.keywords;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 /**
  * Forwards string responses to a listener that may be null, so callers can skip success handling.
  */
-public final class StringListenerProxy implements p.b_2<String> {
-    public final p.b_2 delegate;
+public final class StringListenerProxy implements Response.Listener<String> {
+    public final Response.Listener delegate;
 
-    public StringListenerProxy(p.b_2 listener)
+    public StringListenerProxy(Response.Listener listener)
     {
         this.delegate = listener;
     }
 
     @Override
-    public final void a(String response) {
-        p.b_2 resultListener = this.delegate;
+    public final void onResponse(String response) {
+        Response.Listener resultListener = this.delegate;
         // A null delegate drops the response without error.
         if(resultListener != null)
         {
-            resultListener.a(response);
+            resultListener.onResponse(response);
         }
 
         // No return value

@@ -429,21 +429,21 @@ public class Subject {
      * Reports progress through the holder and the outcome through the callback. Even on failure,
      * the subjects parsed before the error are still returned.
      */
-    public static ArrayList<Subject> parseWithProgress(JSONArray jsonList, MainActivity.ProgressHolder holder, LoadCallback callback) {
+    public static ArrayList<Subject> parseWithProgress(JSONArray jsonList, MainActivity.MainState holder, LoadCallback callback) {
         ArrayList<Subject> subjects = new ArrayList<>();
         try {
             int length = jsonList.length();
             // An empty array sets the maximum to 1 instead of 0, so the progress range is never
             // zero. The loop then runs no times, and onSuccess follows.
             if (length == 0) length = 1;
-            holder.maxProgress.d(length);
+            holder.lastPage.set(length);
             for (int index = 0; index < jsonList.length(); index++) {
                 JSONObject object = jsonList.getJSONObject(index);
                 Subject subject = Subject.fromJson(object);
                 subjects.add(subject);
                 // Progress is the count so far. For example, 3 of 10 subjects parsed sets the
                 // progress to 3 against a maximum of 10.
-                holder.progress.d(subjects.size());
+                holder.currentPage.set(subjects.size());
             }
             // Success is reported even when some entries are null, because fromJson swallows its
             // own JSON errors.

@@ -2,9 +2,9 @@ package app.ui.elevation;
 
 import android.content.Context;
 
-import b.w.t;
-
-import c.c.a.a.b_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /** Reads the theme's elevation overlay settings and surface color, plus the display density. */
 public class ElevationOverlayProvider {
@@ -21,9 +21,9 @@ public class ElevationOverlayProvider {
 
   public ElevationOverlayProvider(Context context) {
     // When the attribute is absent, the overlay is off and both colors fall back to 0.
-    this.enabled = t.T(context, b_2.elevationOverlayEnabled, false);
-    this.overlayColor = t.m(context, b_2.elevationOverlayColor, 0);
-    this.surfaceColor = t.m(context, b_2.colorSurface, 0);
+    this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+    this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
     this.density = context.getResources().getDisplayMetrics().density;
   }
 }

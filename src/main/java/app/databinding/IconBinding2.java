@@ -7,7 +7,7 @@ import com.nextive.bigganovidhan.R;
 /**
  * Binding for a layout holding a single icon, slot 1, under a root in slot 0.
  */
-public class IconBinding extends IconBaseBinding {
+public class IconBinding2 extends IconBaseBinding {
   public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
 
   static {
@@ -17,27 +17,40 @@ public class IconBinding extends IconBaseBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public IconBinding(b.k.f_2 bindingComponent, View root) {
+  public IconBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Size 2 covers the root and the icon slot.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
   }
-  private IconBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+  private IconBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Ties the binding to its root view.
-    root.setTag(b.k.l.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
-        // One pending bind so p schedules the first execution.
+        // One pending bind so requestRebind schedules the first execution.
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -47,11 +60,11 @@ public class IconBinding extends IconBaseBinding {
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
