@@ -14,6 +14,8 @@ import app.keywords.RequestManager;
 import com.nextive.bigganovidhan.R;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -36,6 +38,17 @@ public final class Screens {
             RequestManager.instance.requestQueue.stop();
             RequestManager.instance = null;
         }
+    }
+
+    /** The keywords of the stand-in's data file, as the JSON array that the store keeps. */
+    public static String keywordsJson() throws IOException {
+        return "[" + String.join(",", Files.readAllLines(Path.of("stubs", "keywords.jsonl"))) + "]";
+    }
+
+    /** Stores the stand-in's keywords where the app keeps them, as a download would. */
+    public static void storeKeywords() throws IOException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("bigganovidhan", Context.MODE_PRIVATE)
+                .edit().putString("keywords", keywordsJson()).commit();
     }
 
     /** Starts the server stand-in at the app's server address, with the app's client. */
