@@ -53,9 +53,14 @@ public final class Screens {
 
     /** Starts the server stand-in at the app's server address, with the app's client. */
     public static KeywordServer startServer() throws IOException {
+        return startServer(RuntimeEnvironment.getApplication().getString(R.string.client_secret));
+    }
+
+    /** Starts the server stand-in at the app's server address, knowing the app's client by this secret. */
+    public static KeywordServer startServer(String clientSecret) throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         int port = Integer.parseInt(context.getString(R.string.server_url).replaceAll(".*:(\\d+).*", "$1"));
-        return new KeywordServer(port, context.getString(R.string.client_id), context.getString(R.string.client_secret));
+        return new KeywordServer(port, context.getString(R.string.client_id), clientSecret);
     }
 
     /** Runs the main looper until the condition holds: background loads and Volley deliver to it. */
