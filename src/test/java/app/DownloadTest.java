@@ -71,6 +71,15 @@ public class DownloadTest {
         }
     }
 
+    @Test
+    public void aServerWithNoKeywordsGivesAnEmptyStoreAndTheScreenCloses() {
+        KeywordDownloadActivity download = Robolectric.buildActivity(KeywordDownloadActivity.class).setup().get();
+        download.onPage("{\"current_page\": 1, \"last_page\": 0, \"total\": 0, \"data\": []}");
+        Screens.waitFor(download::isFinishing);
+        assertEquals("Downloading Keywords: 0/0", ((TextView) download.findViewById(R.id.percentText)).getText().toString());
+        assertEquals(0, KeywordStore.keywords.size());
+    }
+
     private void assertDownloadFails() {
         KeywordDownloadActivity download = Robolectric.buildActivity(KeywordDownloadActivity.class).setup().get();
         TextView message = download.findViewById(R.id.messageText);

@@ -190,8 +190,8 @@ public class KeywordDownloadBinding2 extends KeywordDownloadBinding  {
                 java.lang.String totalCountText = java.lang.String.valueOf(totalCount);
                 java.lang.String itemIndexText = java.lang.String.valueOf(itemIndex);
                 // Integer percent that truncates, e.g. itemIndex 7 of totalCount 9 gives 700 / 9 =
-                // 77.
-                int percent = itemIndex * 100 / totalCount;
+                // 77; a totalCount of 0 gives 0.
+                int percent = totalCount == 0 ? 0 : itemIndex * 100 / totalCount;
                 keywordProgress = safeUnbox(percent);
                 keywordProgressText = "Downloading Keywords: " + itemIndexText + "/" + totalCountText;
             }
@@ -211,8 +211,8 @@ public class KeywordDownloadBinding2 extends KeywordDownloadBinding  {
                 int lastPage = safeUnbox(viewModelLastPageGet);
                 java.lang.String currentPageText = java.lang.String.valueOf(currentPage);
                 java.lang.String lastPageText = java.lang.String.valueOf(lastPage);
-                // e.g. currentPage 4 of lastPage 5 gives 80.
-                int percent = currentPage * 100 / lastPage;
+                // e.g. currentPage 4 of lastPage 5 gives 80; a lastPage of 0 gives 0.
+                int percent = lastPage == 0 ? 0 : currentPage * 100 / lastPage;
                 pageProgress = safeUnbox(percent);
                 pageProgressText = "Downloading Page: " + currentPageText + "/" + lastPageText;
             }

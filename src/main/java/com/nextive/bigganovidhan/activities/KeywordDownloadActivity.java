@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class KeywordDownloadActivity extends AppCompatActivity implements LoadCallback {
 
     /**
-     * Download progress; lastPage and totalCount start at 1 because the screen divides by them.
+     * Download progress: keyword and page counts, shown by the screen as they change.
      */
     public static class KeywordDownloadState {
         public final ObservableField<Integer> totalCount = new ObservableField<>(1);
