@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import app.callbacks2.LoadCallback;
+import app.callbacks.LoadCallback;
 import app.keywords.KeywordStore;
 import app.keywords.model.Subject;
 

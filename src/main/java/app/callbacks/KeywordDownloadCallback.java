@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import app.callbacks2.LoadCallback;
-
 import com.nextive.bigganovidhan.activities.KeywordDownloadActivity;
 
 /**

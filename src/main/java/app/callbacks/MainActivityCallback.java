@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import app.keywords.KeywordStore;
-import app.callbacks2.LoadCallback;
 
 import com.nextive.bigganovidhan.activities.MainActivity;
 

@@ -3,7 +3,7 @@ package app.keywords;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.callbacks2.LoadCallback;
+import app.callbacks.LoadCallback;
 import app.keywords.model.ContentItem;
 import app.keywords.model.Keyword;
 import app.keywords.model.Subject;

@@ -2,7 +2,7 @@ package app.keywords.model;
 
 import com.nextive.bigganovidhan.activities.MainActivity;
 
-import app.callbacks2.LoadCallback;
+import app.callbacks.LoadCallback;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.KeywordListAdapter;
 import app.callbacks.KeywordDownloadCallback;
-import app.callbacks2.LoadCallback;
+import app.callbacks.LoadCallback;
 import app.databinding.KeywordDownloadBinding;
 import app.keywords.GrantTypes;
 import app.keywords.KeywordStore;

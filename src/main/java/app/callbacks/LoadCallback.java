@@ -1,4 +1,4 @@
-package app.callbacks2;
+package app.callbacks;
 
 /**
  * Reports the outcome of a bulk load. Exactly one of the two methods is called per load.
