@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.WordDetailBindingBase2;
+import app.databinding.WordItemBindingBase;
 import app.keywords.model.Subject;
 
 import com.nextive.bigganovidhan.R;
@@ -39,7 +39,7 @@ public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WordDetailBindingBase2 binding = (WordDetailBindingBase2) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.word_item, parent, false);
+        WordItemBindingBase binding = (WordItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.word_item, parent, false);
         return new WordViewHolder(binding);
     }
 
@@ -106,9 +106,9 @@ public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public class WordViewHolder extends RecyclerView.ViewHolder {
-        public WordDetailBindingBase2 binding;
+        public WordItemBindingBase binding;
 
-        public WordViewHolder(WordDetailBindingBase2 binding) {
+        public WordViewHolder(WordItemBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -12,10 +12,10 @@ import app.databinding.WordDetailBinding;
 import app.databinding.IconRowBinding;
 import app.databinding.IconBinding;
 import app.databinding.MainDrawerBinding;
-import app.databinding.WordDetailBinding2;
+import app.databinding.WordItemBinding;
 import app.databinding.WordCardBinding;
 import app.databinding.KeywordStatusBinding;
-import app.databinding.KeywordDownloadBinding2;
+import app.databinding.KeywordDownloadBinding;
 import app.databinding.SignUpFormBinding;
 import app.databinding.SignUpActivityBinding;
 import app.databinding.MainBinding;
@@ -24,7 +24,7 @@ import app.databinding.SettingsBinding;
 import app.databinding.SearchBinding;
 import app.databinding.DownloadProgressBinding;
 import app.databinding.ProfileBinding;
-import app.databinding.IconBinding2;
+import app.databinding.ContributeIconBinding;
 
 import com.nextive.bigganovidhan.R;
 
@@ -114,7 +114,7 @@ public class LayoutBinderMapper extends DataBinderMapper
                 }
                 case LAYOUT_ACTIVITYKEYWORDDOWNLOAD: {
                     if("layout/activity_keyword_download_0".equals(tag)) {
-                        return new KeywordDownloadBinding2(component, view);
+                        return new KeywordDownloadBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_keyword_download is invalid. Received: " + tag);
                 }
@@ -180,7 +180,7 @@ public class LayoutBinderMapper extends DataBinderMapper
                 }
                 case LAYOUT_TABITEMCONTR: {
                     if("layout/tab_item_contr_0".equals(tag)) {
-                        return new IconBinding2(component, view);
+                        return new ContributeIconBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tab_item_contr is invalid. Received: " + tag);
                 }
@@ -204,7 +204,7 @@ public class LayoutBinderMapper extends DataBinderMapper
                 }
                 case LAYOUT_WORDITEM: {
                     if("layout/word_item_0".equals(tag)) {
-                        return new WordDetailBinding2(component, view);
+                        return new WordItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for word_item is invalid. Received: " + tag);
                 }

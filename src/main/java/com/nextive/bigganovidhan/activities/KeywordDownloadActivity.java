@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapters.KeywordListAdapter;
 import app.callbacks.KeywordDownloadCallback;
 import app.callbacks.LoadCallback;
-import app.databinding.KeywordDownloadBinding;
+import app.databinding.KeywordDownloadBindingBase;
 import app.keywords.GrantTypes;
 import app.keywords.KeywordStore;
 import app.keywords.RequestManager;
@@ -45,7 +45,7 @@ public class KeywordDownloadActivity extends AppCompatActivity implements LoadCa
     public final KeywordDownloadState state = new KeywordDownloadState();
     public final ArrayList<Subject> downloaded = new ArrayList<>();
     public final HashMap<String, String> headers = new HashMap<>();
-    public KeywordDownloadBinding binding;
+    public KeywordDownloadBindingBase binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

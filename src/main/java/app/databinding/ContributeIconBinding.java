@@ -7,7 +7,7 @@ import com.nextive.bigganovidhan.R;
 /**
  * Binding for a layout holding a single icon, slot 1, under a root in slot 0.
  */
-public class IconBinding2 extends IconBaseBinding {
+public class ContributeIconBinding extends IconBaseBinding {
   public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
 
   static {
@@ -17,11 +17,11 @@ public class IconBinding2 extends IconBaseBinding {
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public IconBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public ContributeIconBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Size 2 covers the root and the icon slot.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
   }
-  private IconBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ContributeIconBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         );

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the word detail layout; only the definitions, English meanings and header text views
+ * Base for the word list item layout; only the definitions, English meanings and header text views
  * are kept.
  */
-public abstract class WordDetailBindingBase2 extends ViewDataBinding {
+public abstract class WordItemBindingBase extends ViewDataBinding {
     public final TextView definitionsText;
     public final TextView englishMeaningsText;
     public final TextView headerText;
@@ -19,7 +19,7 @@ public abstract class WordDetailBindingBase2 extends ViewDataBinding {
      * Category, example, synonym and layout views are accepted for the constructor order but not
      * stored.
      */
-    public WordDetailBindingBase2(Object _bindingComponent, View _root, int _localFieldCount
+    public WordItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.card.MaterialCardView wordCardLay
         , android.widget.TextView wordCategories
         , android.widget.TextView wordDefinitions

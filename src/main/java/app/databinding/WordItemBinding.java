@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import com.nextive.bigganovidhan.R;
 
 /**
- * Binding for the word detail layout; it holds views only and binds no values.
+ * Binding for the word list item layout; it holds views only and binds no values.
  */
-public class WordDetailBinding2 extends WordDetailBindingBase2  {
+public class WordItemBinding extends WordItemBindingBase  {
 
     @Nullable
     public static final SparseIntArray viewIdMap;
@@ -31,11 +31,11 @@ public class WordDetailBinding2 extends WordDetailBindingBase2  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public WordDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WordItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array, slots 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
-    private WordDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WordItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base parameter order: slot 7 categories, 4 definitions, 3 English
         // meanings, 6 examples, 8 header, 5 synonyms.
         super(bindingComponent, root, 0
