@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.callbacks.LoadCallback;
 import app.keywords.KeywordStore;
-import app.keywords.model.Subject;
+import app.keywords.model.Keyword;
 
 import com.nextive.bigganovidhan.activities.MainActivity;
 
@@ -56,20 +56,20 @@ public class KeywordRulesTest {
     @Test
     public void fromJsonNeedsEverySectionAndGetSectionJoinsItsItems() throws Exception {
         JSONObject force = stored.getJSONObject(0);
-        Subject subject = Subject.fromJson(force);
-        assertEquals("ধাক্কা<br>টান<br>", subject.getSection("examples"));
-        assertEquals("F = ma<br>", subject.getSection("formulas"));
-        assertEquals("", subject.getSection("synonyms"));
-        assertEquals("", subject.getSection("unknown"));
+        Keyword keyword = Keyword.fromJson(force);
+        assertEquals("ধাক্কা<br>টান<br>", keyword.getSection("examples"));
+        assertEquals("F = ma<br>", keyword.getSection("formulas"));
+        assertEquals("", keyword.getSection("synonyms"));
+        assertEquals("", keyword.getSection("unknown"));
 
         force.remove("photos");
-        assertNull(Subject.fromJson(force));
+        assertNull(Keyword.fromJson(force));
     }
 
     @Test
     public void saveThenLoadKeepsEverySection() {
         Context context = RuntimeEnvironment.getApplication();
-        List<Subject> before = Subject.parseList(stored);
+        List<Keyword> before = Keyword.parseList(stored);
         KeywordStore.keywords = new ArrayList<>(before);
         Outcomes outcomes = new Outcomes();
         KeywordStore.saveKeywords(context, outcomes);
@@ -90,7 +90,7 @@ public class KeywordRulesTest {
     public void findKeywordsMatchesACaseSensitiveSubstring() throws Exception {
         JSONObject atom = stored.getJSONObject(2);
         atom.put("name", "Atom");
-        KeywordStore.keywords = Subject.parseList(stored);
+        KeywordStore.keywords = Keyword.parseList(stored);
         assertEquals(1, KeywordStore.findKeywords("tom").size());
         assertEquals(0, KeywordStore.findKeywords("atom").size());
         assertEquals("কোষ", KeywordStore.findKeywords("কো").get(0).name);
@@ -100,17 +100,17 @@ public class KeywordRulesTest {
     public void parseWithProgressReportsProgressAndOutcome() throws Exception {
         MainActivity.MainState state = new MainActivity.MainState();
         Outcomes outcomes = new Outcomes();
-        assertEquals(5, Subject.parseWithProgress(stored, state, outcomes).size());
+        assertEquals(5, Keyword.parseWithProgress(stored, state, outcomes).size());
         assertEquals(Integer.valueOf(5), state.currentPage.get());
         assertEquals(Integer.valueOf(5), state.lastPage.get());
         assertEquals(1, outcomes.successes);
 
-        Subject.parseWithProgress(new JSONArray(), state, outcomes);
+        Keyword.parseWithProgress(new JSONArray(), state, outcomes);
         assertEquals(Integer.valueOf(1), state.lastPage.get());
         assertEquals(2, outcomes.successes);
 
         stored.put(7);
-        assertEquals(5, Subject.parseWithProgress(stored, state, outcomes).size());
+        assertEquals(5, Keyword.parseWithProgress(stored, state, outcomes).size());
         assertEquals(1, outcomes.failures);
     }
 }

@@ -84,7 +84,7 @@ public class LoginTest {
         type(login, R.id.et_password_sign_up, "secret");
         login.findViewById(R.id.login).performClick();
         Screens.waitFor(login::isFinishing);
-        assertEquals("রহিম", KeywordStore.keywordSource.name);
+        assertEquals("রহিম", KeywordStore.user.name);
 
         controller.pause().resume();
         TextView profileName = main.findViewById(R.id.profileName);
@@ -104,7 +104,7 @@ public class LoginTest {
         type(login, R.id.et_password_sign_up, "wrong");
         login.findViewById(R.id.login).performClick();
         Screens.waitFor(() -> error(login) != null && error(login).toString().equals(login.getString(R.string.login_failed)));
-        assertNull(KeywordStore.keywordSource);
+        assertNull(KeywordStore.user);
 
         Screens.waitFor(signUp(login, "Karim", "karim@example.com")::isFinishing);
         SignUpActivity again = signUp(login, "Karim", "karim@example.com");

@@ -33,7 +33,7 @@ public final class Screens {
     public static void reset() {
         KeywordStore.keywords = new ArrayList<>();
         KeywordStore.keywordIds = new ArrayList<>();
-        KeywordStore.keywordSource = null;
+        KeywordStore.user = null;
         if (RequestManager.instance != null) {
             RequestManager.instance.requestQueue.stop();
             RequestManager.instance = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.WordCardBindingBase;
-import app.keywords.model.Subject;
+import app.keywords.model.Keyword;
 
 import com.nextive.bigganovidhan.R;
 
@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Adapter that shows one card per subject, each with only its name on a randomly colored header.
+ * Adapter that shows one card per keyword, each with only its name on a randomly colored header.
  */
 public class KeywordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public ArrayList<Subject> items;
+    public ArrayList<Keyword> items;
     public Context context;
     public Random random;
 
-    public KeywordListAdapter(ArrayList<Subject> items, Context context) {
+    public KeywordListAdapter(ArrayList<Keyword> items, Context context) {
         this.items = items;
         this.context = context;
         this.random = new Random();
@@ -39,7 +39,7 @@ public class KeywordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Subject item = items.get(position);
+        Keyword item = items.get(position);
         // Only KeywordViewHolder is ever created here, so this check always holds for this
         // adapter's own holders.
         if (holder instanceof KeywordViewHolder) {

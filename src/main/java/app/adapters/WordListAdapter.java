@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.WordItemBindingBase;
-import app.keywords.model.Subject;
+import app.keywords.model.Keyword;
 
 import com.nextive.bigganovidhan.R;
 import com.nextive.bigganovidhan.activities.KeywordDetailActivity;
@@ -22,16 +22,16 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Adapter that shows subjects with their definitions and English meanings; tapping a card opens
- * the detail screen for that subject.
+ * Adapter that shows keywords with their definitions and English meanings; tapping a card opens
+ * the detail screen for that keyword.
  */
 public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public ArrayList<Subject> items;
+    public ArrayList<Keyword> items;
     public Context context;
     public Random random;
 
-    public WordListAdapter(ArrayList<Subject> items, Context context) {
+    public WordListAdapter(ArrayList<Keyword> items, Context context) {
         this.items = items;
         this.context = context;
         this.random = new Random();
@@ -46,7 +46,7 @@ public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @SuppressWarnings("deprecation")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Subject item = items.get(position);
+        Keyword item = items.get(position);
         if (holder instanceof WordViewHolder) {
 
             WordViewHolder h = (WordViewHolder) holder;
@@ -98,10 +98,10 @@ public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Only the subject id travels in the intent under "keyword_id"; the detail screen is expected
-     * to look the subject up itself. The view argument is not used.
+     * Only the keyword id travels in the intent under "keyword_id"; the detail screen is expected
+     * to look the keyword up itself. The view argument is not used.
      */
-    public void openWordDetail(Subject keyword, View view) {
+    public void openWordDetail(Keyword keyword, View view) {
         context.startActivity(new Intent(context, KeywordDetailActivity.class).putExtra("keyword_id", keyword.id));
     }
 

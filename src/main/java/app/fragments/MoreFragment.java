@@ -28,11 +28,11 @@ public class MoreFragment extends Fragment {
     public void onResume() {
         // The super call runs before the views are updated, on every call.
         super.onResume();
-        // Login state is read from the shared static keywordSource each time, so the profile name
+        // Login state is read from the shared static user each time, so the profile name
         // and login button stay in step with it whenever this runs.
-        if (KeywordStore.keywordSource != null) {
+        if (KeywordStore.user != null) {
             binding.profileName.setVisibility(View.VISIBLE);
-            binding.profileName.setText(KeywordStore.keywordSource.name);
+            binding.profileName.setText(KeywordStore.user.name);
             binding.login.setVisibility(View.GONE);
         } else {
             binding.profileName.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.callbacks.LoadCallback;
 import app.keywords.model.ContentItem;
 import app.keywords.model.Keyword;
-import app.keywords.model.Subject;
+import app.keywords.model.User;
 
 import com.nextive.bigganovidhan.activities.MainActivity;
 
@@ -26,9 +26,9 @@ public class KeywordStore
      */
     public volatile static ArrayList<Integer> keywordIds = new ArrayList<>();
 
-    public static volatile ArrayList<Subject> keywords = new ArrayList<>();
+    public static volatile ArrayList<Keyword> keywords = new ArrayList<>();
 
-    public volatile static Keyword keywordSource;
+    public volatile static User user;
 
 
     /**
@@ -65,9 +65,9 @@ public class KeywordStore
             JSONArray jsonKeywords = new JSONArray(keywordsString);
 
             // The list is replaced, not mutated, so readers holding the old list see it unchanged.
-            keywords = Subject.parseWithProgress(jsonKeywords, metaResponse, loadCallback);
+            keywords = Keyword.parseWithProgress(jsonKeywords, metaResponse, loadCallback);
 
-            for(Subject keyword: keywords)
+            for(Keyword keyword: keywords)
             {
                 keywordIds.add(keyword.id);
             }
@@ -101,7 +101,7 @@ public class KeywordStore
 
         JSONArray keywordsJsonArray = new JSONArray();
 
-        for (Subject keyword : keywords) {
+        for (Keyword keyword : keywords) {
             JSONObject keywordJson = new JSONObject();
             JSONArray definitions = new JSONArray();
             JSONArray categories = new JSONArray();
@@ -211,10 +211,10 @@ public class KeywordStore
      * Case-sensitive substring match on name; an empty query returns all keywords and a null query
      * throws if any exist.
      */
-    public static ArrayList<Subject> findKeywords(String keyword)
+    public static ArrayList<Keyword> findKeywords(String keyword)
     {
-        ArrayList<Subject> reuslts = new ArrayList<>();
-        for(Subject k: keywords)
+        ArrayList<Keyword> reuslts = new ArrayList<>();
+        for(Keyword k: keywords)
         {
             if(k.name.contains(keyword))
             {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.WordDetailBindingBase;
 import app.keywords.KeywordStore;
-import app.keywords.model.Subject;
+import app.keywords.model.Keyword;
 
 import com.nextive.bigganovidhan.R;
 
@@ -25,7 +25,7 @@ public class KeywordDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         WordDetailBindingBase binding = DataBindingUtil.setContentView(this, R.layout.activity_keyword_detail);
         binding.backButton.setOnClickListener(view -> finish());
-        Subject keyword = KeywordStore.keywords.get(KeywordStore.keywordIds.indexOf(getIntent().getIntExtra("keyword_id", 0)));
+        Keyword keyword = KeywordStore.keywords.get(KeywordStore.keywordIds.indexOf(getIntent().getIntExtra("keyword_id", 0)));
         binding.wordName.setText(keyword.name);
         showSection(keyword, "definitions", binding.definitionsCard, binding.definitionsDescription);
         showSection(keyword, "categories", binding.categoriesCard, binding.categoriesDescription);
@@ -48,7 +48,7 @@ public class KeywordDetailActivity extends AppCompatActivity {
     /**
      * Shows a section's HTML in its card, or hides the card when the section is empty.
      */
-    public void showSection(Subject keyword, String section, View card, TextView description) {
+    public void showSection(Keyword keyword, String section, View card, TextView description) {
         String text = keyword.getSection(section);
         card.setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
         description.setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY));

@@ -14,7 +14,7 @@ import app.databinding.KeywordDownloadBindingBase;
 import app.keywords.GrantTypes;
 import app.keywords.KeywordStore;
 import app.keywords.RequestManager;
-import app.keywords.model.Subject;
+import app.keywords.model.Keyword;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -43,7 +43,7 @@ public class KeywordDownloadActivity extends AppCompatActivity implements LoadCa
     }
 
     public final KeywordDownloadState state = new KeywordDownloadState();
-    public final ArrayList<Subject> downloaded = new ArrayList<>();
+    public final ArrayList<Keyword> downloaded = new ArrayList<>();
     public final HashMap<String, String> headers = new HashMap<>();
     public KeywordDownloadBindingBase binding;
 
@@ -88,7 +88,7 @@ public class KeywordDownloadActivity extends AppCompatActivity implements LoadCa
             state.totalCount.set(json.getInt("total"));
             state.lastPage.set(lastPage);
             state.currentPage.set(page);
-            for (Subject keyword : Subject.parseList(json.getJSONArray("data"))) {
+            for (Keyword keyword : Keyword.parseList(json.getJSONArray("data"))) {
                 downloaded.add(keyword);
                 state.itemIndex.set(downloaded.size());
             }

@@ -11,7 +11,7 @@ import app.databinding.FormInputBindingBase;
 import app.keywords.GrantTypes;
 import app.keywords.KeywordStore;
 import app.keywords.RequestManager;
-import app.keywords.model.Keyword;
+import app.keywords.model.User;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Logs in with email and password; the logged-in user is kept in KeywordStore.keywordSource.
+ * Logs in with email and password; the logged-in user is kept in KeywordStore.user.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -68,7 +68,7 @@ public class LoginActivity extends AppCompatActivity {
     public void onUser(String response) {
         try {
             JSONObject user = new JSONObject(response);
-            KeywordStore.keywordSource = new Keyword(user.getInt("id"), user.getString("name"), null, null, null, 0);
+            KeywordStore.user = new User(user.getInt("id"), user.getString("name"), null, null, null, 0);
             finish();
         } catch (JSONException e) {
             onError(new VolleyError(e));
