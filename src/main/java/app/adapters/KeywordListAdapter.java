@@ -33,7 +33,7 @@ public class KeywordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WordCardBindingBase binding = (WordCardBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.word_item_keyword, parent, false);
+        WordCardBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.word_item_keyword, parent, false);
         return new KeywordViewHolder(binding);
     }
 

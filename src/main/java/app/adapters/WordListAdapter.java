@@ -39,7 +39,7 @@ public class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WordItemBindingBase binding = (WordItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.word_item, parent, false);
+        WordItemBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.word_item, parent, false);
         return new WordViewHolder(binding);
     }
 

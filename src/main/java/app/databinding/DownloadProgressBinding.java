@@ -118,7 +118,7 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
       mDirtyFlags = 0;
     }
     MainActivity.MainState Counter = mCounter;
-    int counterCurrentPageDiv = 0;
+    int counterCurrentPagePercent = 0;
     java.lang.String counterTextDownloading = null;
     // Any of the four bits rebinds both views, so no partial update is ever done.
     if ((dirtyFlags & 0xfL) != 0) {
@@ -142,18 +142,14 @@ public class DownloadProgressBinding extends DownloadProgressBaseBinding {
         java.lang.String CounterCurrentPageStr = String.valueOf(CounterCurrentPageInt);
         java.lang.String CounterLastPageStr = String.valueOf(CounterLastPageInt);
 
-        java.lang.String counterTextDownloadingInt = ("Downloading Keywords: ") + (CounterCurrentPageStr);
         // progress in percent of the last page
-        int counterCurrentPagePercent = (CounterCurrentPageInt) * (100) / (CounterLastPageInt);
-        counterTextDownloading = (counterTextDownloadingInt) + ("/");
-
-        counterCurrentPageDiv = safeUnbox(counterCurrentPagePercent);
+        counterCurrentPagePercent = CounterCurrentPageInt * 100 / CounterLastPageInt;
         // Text for 3 of 12 reads "Downloading Keywords: 3/12".
-        counterTextDownloading = (counterTextDownloading) + (CounterLastPageStr);
+        counterTextDownloading = "Downloading Keywords: " + CounterCurrentPageStr + "/" + CounterLastPageStr;
     }
     if ((dirtyFlags & 0xfL) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, counterTextDownloading);
-        this.progressBar.setProgress(counterCurrentPageDiv);
+        this.progressBar.setProgress(counterCurrentPagePercent);
     }
   }
   // dirty flag

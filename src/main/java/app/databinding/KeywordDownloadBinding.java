@@ -191,8 +191,7 @@ public class KeywordDownloadBinding extends KeywordDownloadBindingBase  {
                 java.lang.String itemIndexText = java.lang.String.valueOf(itemIndex);
                 // Integer percent that truncates, e.g. itemIndex 7 of totalCount 9 gives 700 / 9 =
                 // 77; a totalCount of 0 gives 0.
-                int percent = totalCount == 0 ? 0 : itemIndex * 100 / totalCount;
-                keywordProgress = safeUnbox(percent);
+                keywordProgress = totalCount == 0 ? 0 : itemIndex * 100 / totalCount;
                 keywordProgressText = "Downloading Keywords: " + itemIndexText + "/" + totalCountText;
             }
             // page counters changed
@@ -212,8 +211,7 @@ public class KeywordDownloadBinding extends KeywordDownloadBindingBase  {
                 java.lang.String currentPageText = java.lang.String.valueOf(currentPage);
                 java.lang.String lastPageText = java.lang.String.valueOf(lastPage);
                 // e.g. currentPage 4 of lastPage 5 gives 80; a lastPage of 0 gives 0.
-                int percent = lastPage == 0 ? 0 : currentPage * 100 / lastPage;
-                pageProgress = safeUnbox(percent);
+                pageProgress = lastPage == 0 ? 0 : currentPage * 100 / lastPage;
                 pageProgressText = "Downloading Page: " + currentPageText + "/" + lastPageText;
             }
         }

@@ -15,7 +15,6 @@ public final class ContributeClickListener implements View.OnClickListener {
     }
 
     public ContributeClickListener(ContributeFragment fragment) {
-        super();
         this.fragment = fragment;
     }
 }

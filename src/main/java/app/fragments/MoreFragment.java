@@ -72,8 +72,6 @@ public class MoreFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.fragment_more, viewGroup, false);
-        // The returned value is ignored; the call has no visible effect here.
-        getContext();
         binding = DataBindingUtil.bind(rootView);
         ViewGroup shareLayout = binding.shareLay;
         ViewGroup aboutLayout = binding.aboutLay;

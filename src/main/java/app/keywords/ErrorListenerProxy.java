@@ -17,13 +17,10 @@ public final class ErrorListenerProxy implements Response.ErrorListener{
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        Response.ErrorListener resultListener = this.delegate;
         // A null delegate makes the error a silent no-op.
-        if(resultListener != null)
+        if(delegate != null)
         {
-            resultListener.onErrorResponse(error);
+            delegate.onErrorResponse(error);
         }
-
-        // No return value
     }
 }

@@ -34,11 +34,11 @@ public class KeywordStore
     /**
      * Runs the load on a new thread; the callback is invoked from that thread, not the caller's.
      */
-    public static void loadKeywordsAsync(final Context context, final MainActivity.MainState metaResponse, final LoadCallback loadCallback) {
+    public static void loadKeywordsAsync(final Context context, final MainActivity.MainState holder, final LoadCallback loadCallback) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                loadKeywords(context, metaResponse, loadCallback);
+                loadKeywords(context, holder, loadCallback);
             }
         }).start();
     }
@@ -47,7 +47,7 @@ public class KeywordStore
      * Ids are cleared before parsing, so a parse failure leaves them empty while the keyword list
      * keeps its earlier value.
      */
-    public static void loadKeywords(final Context context, final MainActivity.MainState metaResponse, final LoadCallback loadCallback) {
+    public static void loadKeywords(final Context context, final MainActivity.MainState holder, final LoadCallback loadCallback) {
         if (keywordIds == null) {
             keywordIds = new ArrayList<>();
         }
@@ -65,7 +65,7 @@ public class KeywordStore
             JSONArray jsonKeywords = new JSONArray(keywordsString);
 
             // The list is replaced, not mutated, so readers holding the old list see it unchanged.
-            keywords = Keyword.parseWithProgress(jsonKeywords, metaResponse, loadCallback);
+            keywords = Keyword.parseWithProgress(jsonKeywords, holder, loadCallback);
 
             for(Keyword keyword: keywords)
             {

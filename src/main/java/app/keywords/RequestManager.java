@@ -1,7 +1,6 @@
 package app.keywords;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.Log;
 
 import com.android.volley.Request;
@@ -65,16 +64,12 @@ public class RequestManager
 	        Request<String> strRequest = new MapRequest(this, method, url,
 	                new StringListenerProxy(successListener), new ErrorListenerProxy(errorListener),header, params );
 
-	        String REQUEST_TAG = "";
-	        TextUtils.isEmpty(REQUEST_TAG);
-
 	        Log.d("login", "createRequest: "+strRequest);
 
 	        // Attach the request to the queue, number it and route it to the cache or the network queue.
-	        RequestQueue queue = this.requestQueue;
 	        // With no queue the request is built and logged but never sent.
-	        if (queue != null) {
-	            queue.add(strRequest);
+	        if (requestQueue != null) {
+	            requestQueue.add(strRequest);
 	        }
 	        
 	    }

@@ -15,13 +15,10 @@ public final class StringListenerProxy implements Response.Listener<String> {
 
     @Override
     public final void onResponse(String response) {
-        Response.Listener resultListener = this.delegate;
         // A null delegate drops the response without error.
-        if(resultListener != null)
+        if(delegate != null)
         {
-            resultListener.onResponse(response);
+            delegate.onResponse(response);
         }
-
-        // No return value
     }
 }
